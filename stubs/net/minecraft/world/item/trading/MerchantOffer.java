@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack cost, ItemStack result, int maxUses, int xp, float priceMultiplier) {}
