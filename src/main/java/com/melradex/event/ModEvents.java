@@ -1,6 +1,7 @@
 package com.melradex.event;
 
 import com.melradex.item.ModItems;
+import com.melradex.util.ModItemProperties;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
@@ -16,6 +17,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Handles the mod's game and mod bus events.
@@ -36,6 +38,12 @@ public class ModEvents {
             if(event.getTabKey() == CreativeModeTabs.f_256797_) {
                 event.accept(ModItems.SHORTBOW);
             }
+        }
+
+    //------- Draw Animation -------//
+        @SubscribeEvent
+        public static void clientSetup(FMLClientSetupEvent event) {
+            event.enqueueWork(ModItemProperties::addCustomItemProperties);
         }
 
 
