@@ -50,9 +50,10 @@ public class Example {
     }
 
     public AbstractArrow release() {
+        int before = level.entities.size();
         if (player.m_6117_()) { player.useItem.m_41720_().m_5551_(player.useItem, level, player, player.useItemRemaining); }
         player.useItem = ItemStack.EMPTY;
-        return level.entities.isEmpty() ? null : (AbstractArrow) level.entities.get(0);
+        return level.entities.size() > before ? (AbstractArrow) level.entities.get(before) : null;
     }
 
     public static List<Item> tab(String key) {
