@@ -60,7 +60,7 @@ public class ShortBowItem extends ProjectileWeaponItem implements Vanishable
 
                 // A 1-tick draw gives power 0.07 and fires nothing; 2 ticks gives about 0.147 and
                 // fires.
-                if (!((double)power < 0.1D)) 
+                if (!(power < 0.1D)) 
                 {
                     boolean keepsArrow = entityplayer.m_150110_().f_35937_ || itemstack.m_41720_() instanceof ArrowItem && ((ArrowItem)itemstack.m_41720_()).isInfinite(itemstack, pStack, entityplayer);
                     
@@ -80,7 +80,7 @@ public class ShortBowItem extends ProjectileWeaponItem implements Vanishable
                         int powerLevel = EnchantmentHelper.m_44843_(Enchantments.f_44988_, pStack);
                         // Each enchantment level adds 0.5 damage on top of a flat 0.5: level 1
                         // adds 1.0, level 3 adds 2.0.
-                        if (powerLevel > 0) { abstractarrow.m_36781_(abstractarrow.m_36789_() + (double)powerLevel * 0.5D + 0.5D); }
+                        if (powerLevel > 0) { abstractarrow.m_36781_(abstractarrow.m_36789_() + powerLevel * 0.5D + 0.5D); }
 
                         int punchLevel = EnchantmentHelper.m_44843_(Enchantments.f_44989_, pStack);
                         if (punchLevel > 0) { abstractarrow.m_36735_(punchLevel); }
@@ -95,7 +95,7 @@ public class ShortBowItem extends ProjectileWeaponItem implements Vanishable
                         pLevel.m_7967_(abstractarrow);
                     }
 
-                    pLevel.m_6263_((Player)null, entityplayer.m_20185_(), entityplayer.m_20186_(), entityplayer.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F / (pLevel.m_213780_().m_188501_() * 0.4F + 1.2F) + power * 0.5F);
+                    pLevel.m_6263_(null, entityplayer.m_20185_(), entityplayer.m_20186_(), entityplayer.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F / (pLevel.m_213780_().m_188501_() * 0.4F + 1.2F) + power * 0.5F);
                     
                     if (!keepsArrow) 
                     {
@@ -116,7 +116,7 @@ public class ShortBowItem extends ProjectileWeaponItem implements Vanishable
         {
             // Eased curve: 5 ticks gives f = 0.5 and power (0.25 + 1.0) / 3 ≈ 0.417; 10 ticks
             // gives exactly 1.
-            float f = (float)pCharge / (float)MAX_DRAW_DURATION_SHORTBOW;
+            float f = (float)pCharge / MAX_DRAW_DURATION_SHORTBOW;
             f = (f * f + f * 2.0F) / 3.0F;
             if (f > 1.0F) { f = 1.0F; }
             return f;
