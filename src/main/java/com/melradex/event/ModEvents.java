@@ -59,14 +59,14 @@ public class ModEvents {
 
                 // One stack is built here and captured by the lambda, so every offer the listing
                 // produces hands out this same instance as its result.
-                ItemStack map = new ItemStack(ModItems.SHORTBOW.get(), 1);
+                ItemStack shortBow = new ItemStack(ModItems.SHORTBOW.get(), 1);
 
                 int villagerLevel = 1;
                 // MerchantOffer arguments are cost, result, max uses (12), villager xp (2) and
                 // price multiplier (0.05).
                 trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
                         new ItemStack(Items.f_42616_, 2),
-                        map,
+                        shortBow,
                         12, 2, 0.05f));
         }
     }

@@ -34,17 +34,17 @@ public class ShortBowItem extends ProjectileWeaponItem implements Vanishable
 
 
     /**
-     * Fires when the player lets go of the bow. pTimeCharged counts down from the 72000 use
+     * Fires when the player lets go of the bow. pTimeLeft counts down from the 72000 use
      * duration, so drawTicks is how long the bow was held.
      */
-    public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving, int pTimeCharged) 
+    public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving, int pTimeLeft) 
     {
             if (!(pEntityLiving instanceof Player)) { return; }
 
             Player entityplayer = (Player)pEntityLiving;
             boolean infiniteAmmo = entityplayer.m_150110_().f_35937_ || EnchantmentHelper.m_44843_(Enchantments.f_44952_, pStack) > 0;
             ItemStack itemstack = entityplayer.m_6298_(pStack);
-            int drawTicks = this.m_8105_(pStack) - pTimeCharged;
+            int drawTicks = this.m_8105_(pStack) - pTimeLeft;
 
             // Forge listeners may change the draw time; a negative result cancels the shot.
             drawTicks = net.minecraftforge.event.ForgeEventFactory.onArrowLoose(pStack, pLevel, entityplayer, drawTicks, !itemstack.m_41619_() || infiniteAmmo );

@@ -23,12 +23,12 @@ public class ModItemProperties
             // Registered under the minecraft namespace so the model's pull and pulling overrides
             // resolve. Pull is held ticks over 10 and is not capped, so it passes 1 after a full
             // draw.
-            ItemProperties.register(item, new ResourceLocation("minecraft", "pull"), (stack, level, entity, something) -> 
+            ItemProperties.register(item, new ResourceLocation("minecraft", "pull"), (stack, level, entity, seed) -> 
             {
                 if (entity != null && entity.m_21211_() == stack) { return (float) (stack.m_41779_() - entity.m_21212_()) / MAX_DRAW_DURATION_SHORTBOW;  }
                 return 0.0F;
             });
             // Pulling is 1 only while this exact stack is the one being used.
-            ItemProperties.register(item, new ResourceLocation("minecraft", "pulling"), (stack, level, entity, something) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+            ItemProperties.register(item, new ResourceLocation("minecraft", "pulling"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
     }
 }
